@@ -1,0 +1,13 @@
+package c0_0ry.ferdinandsflowers.blocks.item;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Implementers return a name string worked out from the given stack.
+ */
+public interface IMetaBlockName
+{
+
+    public String getSpecialName(ItemStack stack);
+
+}
