@@ -1,6 +1,6 @@
 package c0_0ry.ferdinandsflowers.blocks.item;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Implementers return a name string worked out from the given stack.

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.1 (not the game's code): the sixteen dye colours.
+package net.minecraft.world.item;
+
+public enum DyeColor {
+    WHITE,
+    ORANGE,
+    MAGENTA,
+    LIGHT_BLUE,
+    YELLOW,
+    LIME,
+    PINK,
+    GRAY,
+    LIGHT_GRAY,
+    CYAN,
+    PURPLE,
+    BLUE,
+    BROWN,
+    GREEN,
+    RED,
+    BLACK
+}

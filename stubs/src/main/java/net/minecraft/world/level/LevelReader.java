@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 (not the game's code): reads a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+    default boolean isEmptyBlock(BlockPos pos) {
+        return getBlockState(pos).isAir();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (not the game's code): what a piston does to a block.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+    NORMAL,
+    DESTROY,
+    BLOCK
+}
