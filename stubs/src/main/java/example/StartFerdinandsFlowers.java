@@ -8,6 +8,9 @@ import c0_0ry.ferdinandsflowers.FerdinandsFlowersClient;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -46,6 +49,13 @@ public final class StartFerdinandsFlowers {
         System.out.println("blocks: " + count(BuiltInRegistries.BLOCK));
         System.out.println("items: " + count(BuiltInRegistries.ITEM));
         System.out.println("creative tabs: " + count(BuiltInRegistries.CREATIVE_MODE_TAB));
+        for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+            System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString()
+                    + "\": " + tab.getDisplayItems().size() + " items, icon " + tab.getIconItem().getItem());
+        }
+        System.out.println("compostables added: " + ComposterBlock.COMPOSTABLES.keySet().stream()
+                .filter(item -> BuiltInRegistries.ITEM.getKey((Item) item).getNamespace().equals(MOD_ID)).count());
     }
 
     private static long count(Registry<?> registry) {
