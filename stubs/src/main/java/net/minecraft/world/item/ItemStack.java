@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not the game's code): a number of one item.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -35,6 +36,13 @@ public final class ItemStack {
 
     public void shrink(int amount) {
         count -= amount;
+    }
+
+    /**
+     * Uses up amount items for the entity (the stand-in has no creative mode, so always).
+     */
+    public void consume(int amount, LivingEntity entity) {
+        shrink(amount);
     }
 
     @Override
