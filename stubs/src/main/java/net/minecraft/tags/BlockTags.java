@@ -9,6 +9,7 @@ public final class BlockTags {
     public static final TagKey<Block> DIRT = create("dirt");
     public static final TagKey<Block> SAND = create("sand");
     public static final TagKey<Block> TERRACOTTA = create("terracotta");
+    public static final TagKey<Block> BAMBOO_PLANTABLE_ON = create("bamboo_plantable_on");
 
     private BlockTags() {
     }

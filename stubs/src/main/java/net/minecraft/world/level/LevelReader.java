@@ -7,4 +7,11 @@ public interface LevelReader extends BlockGetter {
     default boolean isEmptyBlock(BlockPos pos) {
         return getBlockState(pos).isAir();
     }
+
+    /**
+     * The stand-in has no lighting: full sky light everywhere, less the sky's darkening amount.
+     */
+    default int getRawBrightness(BlockPos pos, int amount) {
+        return Math.max(0, 15 - amount);
+    }
 }
