@@ -35,7 +35,7 @@ public final class StartFerdinandsFlowers {
         started = true;
         Bootstrap.bootStrap();
         IEventBus modBus = BusBuilder.builder().build();
-        ModContainer container = new ModContainer(MOD_ID, modBus);
+        ModContainer container = new ModContainer(MOD_ID);
         new FerdinandsFlowers(modBus, container);
         new FerdinandsFlowersClient(container);
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {

@@ -19,10 +19,6 @@ public class FoodData {
         return foodLevel < MAX_FOOD;
     }
 
-    public int getFoodLevel() {
-        return foodLevel;
-    }
-
     public void setFoodLevel(int foodLevel) {
         this.foodLevel = foodLevel;
     }

@@ -11,20 +11,8 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    private final int maxStackSize;
-    private final FoodProperties food;
 
     public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
-        this.food = properties.food;
-    }
-
-    public int getDefaultMaxStackSize() {
-        return maxStackSize;
-    }
-
-    public FoodProperties getFoodProperties() {
-        return food;
     }
 
     @Override

@@ -2,8 +2,6 @@
 // RegisterEvent is posted on the mod bus.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -51,10 +49,6 @@ public class DeferredRegister<T> {
         }
         registeredOnBus = true;
         bus.addListener(RegisterEvent.class, this::addEntries);
-    }
-
-    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-        return Collections.unmodifiableSet(entries.keySet());
     }
 
     @SuppressWarnings("unchecked")

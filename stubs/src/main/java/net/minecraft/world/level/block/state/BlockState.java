@@ -50,10 +50,6 @@ public final class BlockState {
         return owner == Blocks.AIR;
     }
 
-    public boolean hasProperty(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         if (!values.containsKey(property)) {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
