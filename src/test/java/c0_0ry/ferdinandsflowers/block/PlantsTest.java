@@ -86,6 +86,7 @@ class PlantsTest {
         assertFalse(standsOn(ModBlocks.TURKEY_TAIL, Blocks.SAND));
         assertTrue(standsOn(ModBlocks.BEACH_GRASS, Blocks.SAND));
         assertFalse(standsOn(ModBlocks.BEACH_GRASS, Blocks.STONE));
+        assertTrue(standsOn(ModBlocks.CLOVER_LEAVES, Blocks.GRASS_BLOCK));
     }
 
     @Test
