@@ -61,8 +61,8 @@ public class ModBlocks
     // North American Desert Wildflowers
     public static final Supplier<Block> AFRICAN_DAISY = BLOCKS.register("african_daisy", () -> smallPlant(MobEffects.SATURATION, 0.35F));
     /**
-     * One of the few small plants with an effect other than saturation. smallDesertPlant truncates
-     * 5.0F to a duration of 5.
+     * One of the few small plants with an effect other than saturation. smallDesertPlant passes
+     * 5.0F on as a duration of 5 seconds.
      */
     public static final Supplier<Block> ALBUCA_NAMAQUENSIS = BLOCKS.register("albuca_namaquensis", () -> smallDesertPlant(MobEffects.NIGHT_VISION, 5.0F));
     public static final Supplier<Block> ORANGE_DAY_LILY = BLOCKS.register("orange_day_lily", () -> smallPlant(MobEffects.SATURATION, 0.35F));
@@ -127,7 +127,7 @@ public class ModBlocks
     public static final Supplier<Block> LIGHT_BLUE_FORGET_ME_NOT = BLOCKS.register("light_blue_forget_me_not", () -> smallPlant(MobEffects.SATURATION, 0.35F));
     public static final Supplier<Block> LIGHT_PINK_GERANIUM = BLOCKS.register("light_pink_geranium", () -> smallPlant(MobEffects.SATURATION, 0.35F));
     /**
-     * 10.0F passes through the int cast in smallPlant unchanged, giving a poison duration of 10.
+     * 10.0F passes through smallPlant unchanged, giving a poison duration of 10 seconds.
      */
     public static final Supplier<Block> LILY_OF_THE_VALLEY = BLOCKS.register("lily_of_the_valley", () -> smallPlant(MobEffects.POISON, 10.0F));
     public static final Supplier<Block> MAGENTA_CLOVER = BLOCKS.register("magenta_clover", () -> smallPlant(MobEffects.SATURATION, 0.35F));
@@ -174,7 +174,7 @@ public class ModBlocks
     public static final Supplier<Block> ROYAL_BLUE_LOBELIA = BLOCKS.register("royal_blue_lobelia", () -> smallPlant(MobEffects.SATURATION, 0.35F));
 
     /**
-     * Regeneration with a duration of 7 after the cast.
+     * Regeneration with a duration of 7 seconds.
      */
     public static final Supplier<Block> SALVIA = BLOCKS.register("salvia", () -> smallPlant(MobEffects.REGENERATION, 7.0F));
     public static final Supplier<Block> STICKY_MONKEY = BLOCKS.register("sticky_monkey", () -> smallPlant(MobEffects.SATURATION, 0.35F));
@@ -186,7 +186,7 @@ public class ModBlocks
     public static final Supplier<Block> TUMBLE_WEED = BLOCKS.register("tumble_weed", () -> smallDesertPlant(MobEffects.SATURATION, 0.35F));
     public static final Supplier<Block> VENUS_FLY_TRAP = BLOCKS.register("venus_fly_trap", () -> smallPlant(MobEffects.SATURATION, 0.35F));
     /**
-     * Strength with a duration of 5 after the cast.
+     * Strength with a duration of 5 seconds.
      */
     public static final Supplier<Block> VIOLET = BLOCKS.register("violet", () -> smallPlant(MobEffects.DAMAGE_BOOST, 5.0F));
     /**
@@ -296,8 +296,8 @@ public class ModBlocks
     public static final Supplier<Block> LADY_SLIPPER_ORCHID  = BLOCKS.register("lady_slipper_orchid", () -> smallPlant(MobEffects.SATURATION, 0.35F));
 
     /**
-     * These use the same smallPlant saturation entry as most flowers; the 0.35F length truncates
-     * to a duration of 0.
+     * These use the same smallPlant saturation entry as most flowers; the 0.35F length keeps its
+     * fraction, a duration of 7 ticks.
      */
     public static final Supplier<Block> NASTURTIUM_PINK  = BLOCKS.register("nasturtium_pink", () -> smallPlant(MobEffects.SATURATION, 0.35F));
     public static final Supplier<Block> FUCHSIA_SMALL  = BLOCKS.register("fuchsia_small", () -> smallPlant(MobEffects.SATURATION, 0.35F));
@@ -525,10 +525,9 @@ public class ModBlocks
      */
     private static Block smallDesertPlant(Holder<MobEffect> stewEffect, float length)
     {
-        // The cast drops the fraction and rounds toward zero: 0.35F gives 0, 5.0F gives 5, and
-        // 15.0F gives 15. Java saturates out-of-range values, so a float above Integer.MAX_VALUE
-        // becomes Integer.MAX_VALUE and NaN becomes 0.
-        int duration = (int) length;
+        // The length stays in seconds with its fraction, and FlowerBlock turns it into stew
+        // effect ticks: 0.35F gives 7, 5.0F gives 100.
+        float duration = length;
         // A new block and a new Properties are built on every call, and the registry calls each
         // supplier once, so every registered plant gets its own instance.
         return new SmallDesertPlant(stewEffect, duration, BlockBehaviour.Properties.of().instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW).offsetType(OffsetType.XZ).pushReaction(PushReaction.DESTROY).sound(SoundType.GRASS).ignitedByLava()); 
@@ -536,12 +535,12 @@ public class ModBlocks
 
     /**
      * Builds an ordinary small flower with a stew effect and a duration. Most entries pass
-     * SATURATION with 0.35F, which becomes a duration of 0 after the cast below.
+     * SATURATION with 0.35F, a stew effect of 7 ticks.
      */
     private static Block smallPlant(Holder<MobEffect> stewEffect, float length)
     {
-        // Same truncation as in smallDesertPlant: 0.35F gives 0 and 7.0F gives 7.
-        int duration = (int) length;
+        // Kept in seconds, as in smallDesertPlant: 0.35F gives 7 ticks and 7.0F gives 140.
+        float duration = length;
         // No ignitedByLava here, which is the only property difference from the desert variant.
         return new SmallFlowerBlock(stewEffect, duration, BlockBehaviour.Properties.of().instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW).offsetType(OffsetType.XZ).pushReaction(PushReaction.DESTROY).sound(SoundType.GRASS));
     }

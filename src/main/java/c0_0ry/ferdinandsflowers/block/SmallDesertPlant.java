@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * Desert flower that can stand on dirt, terracotta or sand.
  */
 public class SmallDesertPlant extends FlowerBlock implements BonemealableBlock {
-    public SmallDesertPlant(Holder<MobEffect> effects, int suspiciousStewEffectDuration, BlockBehaviour.Properties properties) {
+    public SmallDesertPlant(Holder<MobEffect> effects, float suspiciousStewEffectDuration, BlockBehaviour.Properties properties) {
         super(effects, suspiciousStewEffectDuration, properties);
     }
 

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * Flower whose bone meal response is to duplicate itself.
  */
 public class SmallFlowerBlock extends FlowerBlock implements BonemealableBlock {
-    public SmallFlowerBlock(Holder<MobEffect> effect, int effectLengthInSeconds, BlockBehaviour.Properties properties) {
+    public SmallFlowerBlock(Holder<MobEffect> effect, float effectLengthInSeconds, BlockBehaviour.Properties properties) {
         super(effect, effectLengthInSeconds, properties);
     }
 

@@ -14,14 +14,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.SuspiciousStewEffects;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
@@ -69,6 +72,16 @@ class PlantsTest {
             ItemStack drop = level.getDroppedItems().get(i);
             assertEquals(plants.get(i).get(), drop.getItem());
             assertEquals(1, drop.getCount());
+        }
+    }
+
+    @Test
+    void smallFlowersGiveTheirStewEffectForTheirSeconds() {
+        StartFerdinandsFlowers.start();
+        for (Supplier<Block> flower : List.of(ModBlocks.AFRICAN_DAISY, ModBlocks.AUSTRALIAN_CORNFLOWER)) {
+            SuspiciousStewEffects.Entry entry = ((FlowerBlock) flower.get()).getSuspiciousEffects().effects().get(0);
+            assertEquals(MobEffects.SATURATION, entry.effect());
+            assertEquals(7, entry.duration());
         }
     }
 
