@@ -51,6 +51,7 @@ public class WorldGenDesert extends WorldGenerator {
 						}
 					}
 				}
+				break;
 			case 1:
 				if (((ModBlocks.block_cff_ouch.func_176196_c(worldIn, pos)) && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150354_m) || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150405_ch || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150406_ce || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c) {
 
@@ -63,6 +64,7 @@ public class WorldGenDesert extends WorldGenerator {
 						}
 					}
 				}
+				break;
 			case 2:
 				if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, pos)) && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150354_m) || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150405_ch || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150406_ce || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c) {
 
@@ -75,6 +77,7 @@ public class WorldGenDesert extends WorldGenerator {
 						}
 					}
 				}
+				break;
 			case 3:
 				if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, pos)) && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150354_m) || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150405_ch || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150406_ce || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c) {
 
@@ -87,6 +90,7 @@ public class WorldGenDesert extends WorldGenerator {
 						}
 					}
 				}
+				break;
 			case 4:
 				if (((ModBlocks.block_cff_ouch.func_176196_c(worldIn, pos)) && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150354_m) || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150405_ch || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150406_ce || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c) {
 
@@ -99,6 +103,7 @@ public class WorldGenDesert extends WorldGenerator {
 						}
 					}
 				}
+				break;
 			case 5:
 				// Unlike cases 0 to 4, this ground list leaves out field_150406_ce, so the double
 				// plant is not tried on that block.

@@ -46,6 +46,7 @@ public class WorldGenDesert3 extends WorldGenerator {
 						}
 					}
 				}
+				break;
 			case 1:
 				if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, pos)) && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150354_m) || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150405_ch || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c) {
 					if (worldIn.func_175623_d(pos)) {
@@ -56,6 +57,7 @@ public class WorldGenDesert3 extends WorldGenerator {
 						}
 					}
 				}
+				break;
 			case 2:
 				if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, pos)) && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150354_m) || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150405_ch || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c) {
 					if (worldIn.func_175623_d(pos)) {
@@ -66,6 +68,7 @@ public class WorldGenDesert3 extends WorldGenerator {
 						}
 					}
 				}
+				break;
 			case 3:
 				if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, pos)) && worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150354_m) || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150405_ch || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150346_d || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c) {
 					if (worldIn.func_175623_d(pos)) {
@@ -76,6 +79,7 @@ public class WorldGenDesert3 extends WorldGenerator {
 						}
 					}
 				}
+				break;
 			case 4:
 				// The double plant is checked with block_cff_doublesd and placed through its own
 				// placeAt rather than by setting a state directly.

@@ -68,6 +68,7 @@ public class WorldGenDesert4 extends WorldGenerator {
                                                 worldIn.func_180501_a(targetPos, ModBlocks.block_cff_desert.func_176223_P()
                                                         .func_177226_a(BlockCffDesert.TYPE, EnumHandler.FlowerTypesDesert.ALBUCA), 2);
                                         }
+                                        break;
 
                                 case 1:
                                         if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, targetPos)
@@ -84,6 +85,7 @@ public class WorldGenDesert4 extends WorldGenerator {
                                                 worldIn.func_180501_a(targetPos, ModBlocks.block_cff_desert.func_176223_P()
                                                         .func_177226_a(BlockCffDesert.TYPE, EnumHandler.FlowerTypesDesert.VERBENA), 2);
                                         }
+                                        break;
 
                                 case 2:
                                         if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, targetPos)
@@ -100,6 +102,7 @@ public class WorldGenDesert4 extends WorldGenerator {
                                                 worldIn.func_180501_a(targetPos, ModBlocks.block_cff_desert.func_176223_P()
                                                         .func_177226_a(BlockCffDesert.TYPE, EnumHandler.FlowerTypesDesert.VERBENADIFF), 2);
                                         }
+                                        break;
 
                                 case 3:
                                         // This check is asked of block_cff_ouch, the same block

@@ -65,6 +65,7 @@ public class WorldGenDesert5 extends WorldGenerator {
                                                 worldIn.func_180501_a(targetPos, ModBlocks.block_cff_desert.func_176223_P()
                                                         .func_177226_a(BlockCffDesert.TYPE, EnumHandler.FlowerTypesDesert.ALBUCA), 2);
                                         }
+                                        break;
 
                                 case 1:
                                         if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, targetPos)
@@ -83,6 +84,7 @@ public class WorldGenDesert5 extends WorldGenerator {
                                                 worldIn.func_180501_a(targetPos, ModBlocks.block_cff_desert.func_176223_P()
                                                         .func_177226_a(BlockCffDesert.TYPE, EnumHandler.FlowerTypesDesert.WEED), 2);
                                         }
+                                        break;
 
                                 case 2:
                                         // Unlike its neighbours, this case checks and writes
@@ -105,6 +107,7 @@ public class WorldGenDesert5 extends WorldGenerator {
                                                 worldIn.func_180501_a(targetPos, ModBlocks.block_cff_ouch.func_176223_P()
                                                         .func_177226_a(BlockCffOuch.TYPE, EnumHandler.FlowerTypesOuch.CACTUS), 2);
                                         }
+                                        break;
 
                                 case 3:
                                         if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, targetPos)

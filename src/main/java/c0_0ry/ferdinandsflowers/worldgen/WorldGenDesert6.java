@@ -66,6 +66,7 @@ public class WorldGenDesert6 extends WorldGenerator {
                                                 worldIn.func_180501_a(targetPos, ModBlocks.block_cff_desert.func_176223_P()
                                                         .func_177226_a(BlockCffDesert.TYPE, EnumHandler.FlowerTypesDesert.PAINTBRUSH), 2);
                                         }
+                                        break;
 
                                 case 1:
                                         if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, targetPos)
@@ -82,6 +83,7 @@ public class WorldGenDesert6 extends WorldGenerator {
                                                 worldIn.func_180501_a(targetPos, ModBlocks.block_cff_desert.func_176223_P()
                                                         .func_177226_a(BlockCffDesert.TYPE, EnumHandler.FlowerTypesDesert.YUCCA), 2);
                                         }
+                                        break;
 
                                 case 2:
                                         if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, targetPos)
@@ -98,6 +100,7 @@ public class WorldGenDesert6 extends WorldGenerator {
                                                 worldIn.func_180501_a(targetPos, ModBlocks.block_cff_desert.func_176223_P()
                                                         .func_177226_a(BlockCffDesert.TYPE, EnumHandler.FlowerTypesDesert.ALBUCA), 2);
                                         }
+                                        break;
 
                                 case 3:
                                         if (((ModBlocks.block_cff_desert.func_176196_c(worldIn, targetPos)
@@ -114,6 +117,7 @@ public class WorldGenDesert6 extends WorldGenerator {
                                                 worldIn.func_180501_a(targetPos, ModBlocks.block_cff_desert.func_176223_P()
                                                         .func_177226_a(BlockCffDesert.TYPE, EnumHandler.FlowerTypesDesert.YUCCA), 2);
                                         }
+                                        break;
 
                                 // Beyond the shared checks, this case adds a height rule. When
                                 // field_73011_w.func_177495_o() is true, the target's y must be
@@ -139,6 +143,7 @@ public class WorldGenDesert6 extends WorldGenerator {
                                                         .placeAt(worldIn, targetPos,
                                                                         EnumHandler.EnumDesertDoublePlantType.YUCCATALL, 2);
                                         }
+                                        break;
 
                                 // This case uses the same conditions as case 4, including the 254
                                 // limit when field_73011_w.func_177495_o() is true. Only the plant
