@@ -527,10 +527,9 @@ public class ModBlocks
     {
         // The length stays in seconds with its fraction, and FlowerBlock turns it into stew
         // effect ticks: 0.35F gives 7, 5.0F gives 100.
-        float duration = length;
         // A new block and a new Properties are built on every call, and the registry calls each
         // supplier once, so every registered plant gets its own instance.
-        return new SmallDesertPlant(stewEffect, duration, BlockBehaviour.Properties.of().instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW).offsetType(OffsetType.XZ).pushReaction(PushReaction.DESTROY).sound(SoundType.GRASS).ignitedByLava()); 
+        return new SmallDesertPlant(stewEffect, length, BlockBehaviour.Properties.of().instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW).offsetType(OffsetType.XZ).pushReaction(PushReaction.DESTROY).sound(SoundType.GRASS).ignitedByLava()); 
     }
 
     /**
@@ -540,9 +539,8 @@ public class ModBlocks
     private static Block smallPlant(Holder<MobEffect> stewEffect, float length)
     {
         // Kept in seconds, as in smallDesertPlant: 0.35F gives 7 ticks and 7.0F gives 140.
-        float duration = length;
         // No ignitedByLava here, which is the only property difference from the desert variant.
-        return new SmallFlowerBlock(stewEffect, duration, BlockBehaviour.Properties.of().instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW).offsetType(OffsetType.XZ).pushReaction(PushReaction.DESTROY).sound(SoundType.GRASS));
+        return new SmallFlowerBlock(stewEffect, length, BlockBehaviour.Properties.of().instabreak().noCollission().mapColor(MapColor.COLOR_YELLOW).offsetType(OffsetType.XZ).pushReaction(PushReaction.DESTROY).sound(SoundType.GRASS));
     }
 
     /**
