@@ -19,8 +19,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * Desert flower that can stand on dirt, terracotta or sand.
  */
 public class SmallDesertPlant extends FlowerBlock implements BonemealableBlock {
-    public SmallDesertPlant(Holder<MobEffect> effects, float suspiciousStewEffectDuration, BlockBehaviour.Properties properties) {
-        super(effects, suspiciousStewEffectDuration, properties);
+    public SmallDesertPlant(Holder<MobEffect> effect, float suspiciousStewEffectDuration, BlockBehaviour.Properties properties) {
+        super(effect, suspiciousStewEffectDuration, properties);
     }
 
     /**
